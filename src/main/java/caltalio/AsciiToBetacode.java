@@ -73,9 +73,9 @@ public class AsciiToBetacode {
 		char nextCharUpper = Character.toUpperCase(nextChar);
 		String betaChar = new String();
 
-		// Everything above 'y' is handled here. Only the listed Latin-1 vowels map; anything else
+		// Everything above 'z' is handled here. Only the listed Latin-1 vowels map; anything else
 		// becomes "?". Capitals put the diaeresis between the asterisk and the letter.
-		if (currChar > 'y') {
+		if (currChar > 'z') {
 			switch (currChar) {
 				case '\u00ea' : betaChar = "H";
 					break;

@@ -73,8 +73,12 @@ public class BetacodeToSPIonic {
 		MessageHandler.clearMsgQueue();
 		MessageHandler.enqueueMsg("Input >" + betaText + "< has " + strLen + " characters", 20);
 
-		// Prologue: Initialize variables
+		// Prologue: Initialize variables; a leading '*' marks the capital to come
 		prevChar = betaText.charAt(strPos++);
+		if (prevChar == '*') {
+			UPPERCASE = true;
+			prevChar = betaText.charAt(strPos++);
+		}
 
 		while (strPos < strLen) {
 			currChar = betaText.charAt(strPos++);
@@ -91,9 +95,9 @@ public class BetacodeToSPIonic {
 						prevChar = currChar;
 						break;
 					} else if (UPPERCASE) {
-						// While the flag stays set, characters up to '@' pass through unchanged.
-						// The first one above '@' is upper-cased and clears it.
-						if (prevChar > '@') {
+						// While the flag stays set, marks pass through unchanged. The first letter
+						// is upper-cased and clears it.
+						if (Character.isLetter(prevChar)) {
 							uniText.append(Character.toUpperCase(prevChar));
 							UPPERCASE = false;
 						} else {

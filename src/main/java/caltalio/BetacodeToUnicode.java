@@ -397,7 +397,7 @@ public class BetacodeToUnicode {
 		int strPos = 0;
 		StringBuffer uniText = new StringBuffer(strLen);
 		char currChar, prevChar;
-		// The symbol starts as a space, so the first flush emits a leading space.
+		// The symbol starts as a space, so the first flush emits a space, cut off on return.
 		BetaSymbol betaSym = new BetaSymbol();
 
 		boolean endOfString = false;
@@ -502,7 +502,7 @@ public class BetacodeToUnicode {
 
 		MessageHandler.enqueueMsg(" at pos. " + strPos + "\n");
 
-		return uniText.toString();
+		return uniText.substring(1);
 	} // end convert()
 
 	private String convertChar(BetaSymbol betaSym) {

@@ -59,7 +59,7 @@ public class CodeCharts {
 	   System.out.println("9        */H   *I    *W    I     W           h");
 	   System.out.println("A  |     */I   *K    *+I   K     I+    st.  *j");
 	   System.out.println("B              *L    *+U   L     U+          j");
-	   System.out.println("C        */O   *M    A/    M     O/    W     *g");
+	   System.out.println("C        */O   *M    A/    M     O/    *V    *g");
 	   System.out.println("D              *N    E/    N     U/          g");
 	   System.out.println("E  ?     */U   *C    H/    C     W/    #3    *t");
 	   System.out.println("F        */W   *O    I/    O                 t");
@@ -71,10 +71,10 @@ public class CodeCharts {
 	   System.out.println("   1F0   1F1   1F2   1F3   1F4   1F5   1F6   1F7   1F8    1F9    1FA    1FB     1FC   1FD   1FE   1FF");
 	   // Every "\\" in these literals prints as one backslash, so align the columns by the printed
 	   // text, not the source text.
-	   System.out.println("0  A     E)    H)    I)    O)    U)    W)    A\\    A)|    H)|    W)|    A'      =     I'    U'");
+	   System.out.println("0  A)    E)    H)    I)    O)    U)    W)    A\\    A)|    H)|    W)|    A'      =     I'    U'");
 	   System.out.println("1  A(    E(    H(    I(    O(    U(    W(    A/    A(|    H(|    W(|    A-      =+    I-    U-");
 	   System.out.println("2  A)\\   E)\\   H)\\   I)\\   O)\\   U)\\   W)\\   E\\    A)\\|   H)\\|   W)\\|   A\\|     H\\|   I\\+   U\\+   W\\|");
-	   System.out.println("3  A(\\   E(\\   H(\\   I(\\   O(\\   U(\\   W(\\   E\\    A(\\|   H(\\|   W(\\|   A|      H|    I/+   U/+   W|");
+	   System.out.println("3  A(\\   E(\\   H(\\   I(\\   O(\\   U(\\   W(\\   E/    A(\\|   H(\\|   W(\\|   A|      H|    I/+   U/+   W|");
 	   System.out.println("4  A)/   E)/   H)/   I)/   O)/   U)/   W)/   H\\    A)/|   H)/|   W)/|   A/|     H/|         R)    W/|");
 	   System.out.println("5  A(/   E(/   H(/   I(/   O(/   U(/   W(/   H/    A(/|   H(/|   W(/|                       R(");
 	   System.out.println("6  A)=         H)=   I)=         U)=   W)=   I\\    A)=|   H)=|   W)=|   A=      H=    I=    U=    W=");
@@ -140,12 +140,12 @@ public class CodeCharts {
 		// Column headers are the high hex digits and row labels the low digit of a GreekKeys code,
 		// so column 004, row 1 is code 0x41 (65).
 		System.out.println("   002   003   004   005   006   007   008   009   00A   00B   00C   00D   00E   00F");
-		System.out.println("0        0     U/+   *P    dot   P     /     A)/         H=)   H)\\|  W/|   I)/   U(=");
+		System.out.println("0        0     U/+   *P    dot   P     /     A)/         H=    H)\\|  W/|   I)/   U(=");
 		System.out.println("1  SC    1     *A    #5    A     #3    \\     A(/   E/    H)    H(\\|  W\\|   I(/   O/ ");
 		System.out.println("2  \"     2     *B    *R    B     R     =     A)\\   E\\    H(    H)=|  W=|   I)\\   O\\");
 		System.out.println("3  U+    3     *Y    *S    Y     S     )     A(\\   U\\+   H)/   H(=|  W)|   I(\\   I+ ");
 		System.out.println("4  [?]   4     *D    *T    D     T     (     A)=   E)    H(/   W|    W(|   I)=   O)");
-		System.out.println("5  *SC   5     *E    *U    E     U     )/    A(+   E(    H)\\   W/    W)/|  I(=   O(");
+		System.out.println("5  *SC   5     *E    *U    E     U     )/    A(=   E(    H)\\   W/    W)/|  I(=   O(");
 		System.out.println("6  A|    6     *F    *W    F     W     (/    A/|   E)/   H(\\   W\\    W(/|  U/    O)/");
 		System.out.println("7  )     7     *G    V     G     J     )\\    A\\|   E(/   H)=   W=    W)\\|  U\\    O(/");
 		System.out.println("8  -(    8     *H    *X    H     X     (\\    A=|   E)\\   H(=   W)    W(\\|  U=    O)\\");

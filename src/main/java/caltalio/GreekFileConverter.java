@@ -37,8 +37,8 @@ public class GreekFileConverter {
 	private static final int ERR_PARAMS = -7;
 	
 	/**
-	 * Set only by checkEncParams from the conversion mode. convertFile reads both fields, so that
-	 * check has to run on the same object first, as main does.
+	 * Input and output types of the conversion mode, set from it by checkEncParams and by
+	 * convertFile.
 	 */
 	private int convFrom;
 	private int convInto;
@@ -224,7 +224,7 @@ public class GreekFileConverter {
 	}
 	
 	/** Checks the conversion mode and encoding parameters that were passed to the program. */
-	private int checkEncParams(int convMode, String inputEncoding, String outputEncoding) {
+	int checkEncParams(int convMode, String inputEncoding, String outputEncoding) {
 		// The modes accepted here have to be kept in step with the switch in convertFile. A mode
 		// accepted here but missing there writes an empty line for every input line.
 		int retVal = SUCCESS;
@@ -250,8 +250,8 @@ public class GreekFileConverter {
 				errMsg = "Not recognized or not supported conversion.";
 				retVal = ERR_UNKNOWN_CONV;
 		}
-		// The encoding name must begin with "UTF" in capitals, e.g. UTF-8 or UTF-16. A null name
-		// or "utf-8" gives ERR_NO_UTF.
+		// The encoding name must begin with "UTF" in any case, e.g. UTF-8 or utf-16. A null name
+		// gives ERR_NO_UTF.
 		if (retVal == SUCCESS) {
 			// Code 1 stands for Unicode in the checks below. Code 4 stands for Greek Keys in the
 			// stream-opening methods.
@@ -259,13 +259,13 @@ public class GreekFileConverter {
 			convInto = GreekConvCaps.getConvOutput(convMode);
 			/* check if input and output encodings comply with the desired conversion mode */		
 			if (convFrom == 1 && 
-				(inputEncoding == null || !inputEncoding.substring(0, 3).equals("UTF"))) {
+				(inputEncoding == null || !inputEncoding.substring(0, 3).equalsIgnoreCase("UTF"))) {
 				errMsg = "Conversion from Greek Unicode needs UTF input file encoding.";
 				retVal = ERR_NO_UTF;
 			}
 		}
 		if (retVal == SUCCESS && convInto == 1 && 
-			(outputEncoding == null || !outputEncoding.substring(0, 3).equals("UTF"))) {
+			(outputEncoding == null || !outputEncoding.substring(0, 3).equalsIgnoreCase("UTF"))) {
 			errMsg = "Conversion into Unicode needs UTF output file encoding.";
 			retVal = ERR_NO_UTF;		
 		}
@@ -301,11 +301,12 @@ public class GreekFileConverter {
 	 */
 	public int convertFile(String inputFile, String outputFile, int convMode, 
 						   String inputEncoding, String outputEncoding) {
-		// convFrom and convInto must already be set by checkEncParams. Both streams are closed
-		// only after the last line has been written.
+		// Both streams are closed only after the last line has been written.
 		String outLine;
 		short[] s = null;
 		int lineNum = 0, i;
+		convFrom = GreekConvCaps.getConvInput(convMode);
+		convInto = GreekConvCaps.getConvOutput(convMode);
 		System.out.println("Invoking method " + "convertFile" + " of class " + getClass().getName());
 		System.out.println("Version " + GreekFileConverter.getClassInfo(0)); 
 		int retVal = openInput(inputFile, inputEncoding, convFrom);
@@ -320,14 +321,14 @@ public class GreekFileConverter {
 			// with readLine.
 			if (convFrom == 4) {
 				boolean newLineFlag = false;
-				int b;
+				int b, prevByte = 0;
 				DynShortArray dynArr = new DynShortArray(512, 255);
 				while ((b = bIn.read()) != -1) {
 					// newLineFlag marks that the previous byte ended a line. The second byte of a
-					// CR LF or LF CR pair therefore closes no further line.
+					// CR LF or LF CR pair therefore closes no further line; CR CR or LF LF closes two.
 					if (b != 10 && b != 13) newLineFlag = false;
 					else {
-						if (!newLineFlag) {
+						if (!newLineFlag || b == prevByte) {
 							// lineNum is tested before it is incremented, so dots appear at lines
 							// 1, 21, 41 and so on.
 							if (lineNum++ % 20 == 0) System.out.print(".");
@@ -346,9 +347,11 @@ public class GreekFileConverter {
 					// Line-break bytes are never stored, so line ends in the output come only from
 					// newLine().
 					if (b != 10 && b != 13) dynArr.pushElem((short)b);
+					prevByte = b;
 				}
 				// Writes bytes left over when the file does not end with a line break.
 				if (dynArr.getPos() > -1) {
+					dynArr.pushElem((short)0);
 					outLine = gc.convertStringGreekKeysToUni(dynArr.getArray());
 					cOut.write(outLine, 0, outLine.length());
 					cOut.newLine();
@@ -360,7 +363,7 @@ public class GreekFileConverter {
 					// the low 8 bits, so a value of 300 would be written as 44.
 					if (convInto == 4) {
 						s = gc.convertStringUniToGreekKeys(outLine);
-						gc.printMessageQueue("line " + String.valueOf(lineNum + 1), null);
+						gc.printMessageQueue("line " + String.valueOf(lineNum), null);
 						// The converted array is zero-terminated, and the loop stops at the first
 						// 0.
 						for (i = 0; s[i] != 0; i++) {
@@ -413,7 +416,7 @@ public class GreekFileConverter {
 							default:
 								outLine = "";
 						}
-						gc.printMessageQueue("line " + String.valueOf(lineNum + 1), null);
+						gc.printMessageQueue("line " + String.valueOf(lineNum), null);
 						cOut.write(outLine, 0, outLine.length());
 						cOut.newLine();
 					}
@@ -518,6 +521,7 @@ public class GreekFileConverter {
 		if (retVal == SUCCESS) 
 			retVal = gfc.convertFile(srcFile, destFile, Integer.valueOf(convMode).intValue(), 
 							inputEnc, outputEnc);
+		System.exit(retVal);
 	}
 
 }

@@ -284,22 +284,27 @@ public class GreekKeysToUnicode {
 	final static String convertString(short[] gkString) {
 		// gkString must hold a 0 element, where scanning stops; without one the loop runs past the
 		// end and throws. Bytes 128 to 138 emit nothing themselves and attach their marks to the
-		// next byte's letter.
+		// next byte's letter; with no letter next, they come back in their spacing form.
 		int strPos = 0;
 		StringBuffer uniString = new StringBuffer();
 		String diacrit = null;
 		// The shared message queue is emptied before the scan, so messages left from an earlier
 		// string are lost.
 		MessageHandler.clearMsgQueue();
-		for (; gkString[strPos] != 0; strPos++) {
+		for (; ; strPos++) {
+			if (diacrit != null && !Character.isLetter(convertChar(gkString[strPos]))) {
+				// A space followed by the marks precomposes to the spacing form.
+				uniString.append(UnicodePrecompose.precomposeStringFirstPass(" " + diacrit));
+				diacrit = null;
+			}
+			if (gkString[strPos] == 0) break;
 			if (diacrit != null) {
 				// The letter goes first and the marks after it, because Unicode combining marks
 				// follow the character they modify. The pair is then handed to
 				// precomposeStringFirstPass.
 				uniString.append(UnicodePrecompose.
 					 precomposeStringFirstPass(convertChar(gkString[strPos]) + diacrit));
-				// Clearing the prefix here makes it apply to exactly one following byte. A prefix
-				// directly before the terminating 0 produces no output.
+				// Clearing the prefix here makes it apply to exactly one following byte.
 				diacrit = null;
 			} else if (gkString[strPos] > 127 && gkString[strPos] < 139) {
 				// found a diacritical sign, it applies to the following character

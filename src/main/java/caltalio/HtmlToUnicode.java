@@ -11,8 +11,8 @@ public class HtmlToUnicode {
     
     // A Hashtable that contains HTML entity codes as keys and Unicode code
     // points as values. Note: Values are Integers, because Hashtable cannot hold
-    // primitive data types.
-    private static final Hashtable tblLookup = new Hashtable();
+    // primitive data types. UnicodeToHtml reads the same table the other way round.
+    static final Hashtable tblLookup = new Hashtable();
     
     /**
      * 0, 1 and 2 select fixed info strings; any other value gets the default text.
@@ -59,13 +59,17 @@ public class HtmlToUnicode {
             // char is still copied below.
             switch (currChar) {
                 case '#':
-                    if (isEntity) {
+                    // '#' counts only directly after '&'.
+                    if (isEntity && entStrBuf.length() == 1) {
                         entRadix = 10;
                     }
                     break;
                 case '&':
-                    // A second '&' inside an open entity does not restart it; it is simply
-                    // collected with the rest.
+                    // A second '&' inside an open entity restarts it; the text collected since
+                    // the first one is kept as it is.
+                    uniStrBuf.append(entStrBuf);
+                    entStrBuf.setLength(0);
+                    entRadix = 0;
                     isEntity = true;
                     break;
                 case ';':
@@ -74,9 +78,10 @@ public class HtmlToUnicode {
                     }
                     break;
                 case 'x':
-                    // 'x' means hexadecimal only after a '#' has set the radix. Elsewhere it is
+                case 'X':
+                    // 'x' or 'X' means hexadecimal only directly after "&#". Elsewhere it is
                     // ordinary text or part of a name.
-                    if (entRadix != 0) {
+                    if (entRadix != 0 && entStrBuf.length() == 2) {
                         entRadix = 16;
                     }
                     break;

@@ -98,7 +98,7 @@ public class UnicodeDecompose {
 		tblLatin1[227] = "a\u0303";
 		tblLatin1[228] = "a\u0308";
 		tblLatin1[229] = "a\u030A";
-		tblLatin1[230] = "c\u0327";
+		tblLatin1[231] = "c\u0327";
 		tblLatin1[232] = "e\u0300";
 		tblLatin1[233] = "e\u0301";
 		tblLatin1[234] = "e\u0302";
@@ -122,7 +122,7 @@ public class UnicodeDecompose {
 
 		// Block 3 entries: the index is the low byte, so 0x44 here is U+0344 and 0x86 below is
 		// U+0386.
-		tblDiacritGreek[0x44] = "\u0308\u0300";		// combining Greek dialytika tonos
+		tblDiacritGreek[0x44] = "\u0308\u0301";		// combining Greek dialytika tonos
 		// Spacing forms become a space followed by the combining mark. The leading space is part
 		// of the output and stays in the result.
 		tblDiacritGreek[0x7A] = " \u0345";			// Greek ypogegrammeni
@@ -397,9 +397,9 @@ public class UnicodeDecompose {
 		tblGreekExtended[0xD9] = "\u0399\u0304";	// Greek capital iota with macron
 		tblGreekExtended[0xDA] = "\u0399\u0300";	// Greek capital iota with varia
 		tblGreekExtended[0xDB] = "\u0399\u0301";	// Greek capital iota with oxia
-		tblGreekExtended[0xDD] = "\u0314\u0300";	// Greek dasia and varia
-		tblGreekExtended[0xDE] = "\u0314\u0301";	// Greek dasia and oxia
-		tblGreekExtended[0xDF] = "\u0314\u0342";	// Greek dasia and perispomeni
+		tblGreekExtended[0xDD] = " \u0314\u0300";	// Greek dasia and varia
+		tblGreekExtended[0xDE] = " \u0314\u0301";	// Greek dasia and oxia
+		tblGreekExtended[0xDF] = " \u0314\u0342";	// Greek dasia and perispomeni
 
 		tblGreekExtended[0xE0] = "\u03C5\u0306";	// Greek small upsilon with vrachy
 		tblGreekExtended[0xE1] = "\u03C5\u0304";	// Greek small upsilon with macron

@@ -9,6 +9,7 @@ public class UnicodePrecompose {
 
     private static final char[][][]  tblLookup      = new char[256][][];
     private static final char[][]    tblNotSupp1st  = new char[256][],
+                                     tblLatin1      = new char[256][],
                                      tblDiacritGreek= new char[256][];
     private static final char[]      tblNotSupp2nd  = new char[1],
                                      tblSmA = new char[32], tblCpA = new char[32],
@@ -31,6 +32,7 @@ public class UnicodePrecompose {
         // overflows the array and lands in the catch below.
         for (int i=0;i<256;i++) {
             tblNotSupp1st[i] = tblNotSupp2nd;
+            tblLatin1[i] = tblNotSupp2nd;
             tblDiacritGreek[i] = tblNotSupp2nd;
             tblLookup[i] = tblNotSupp1st;
         }
@@ -157,6 +159,10 @@ public class UnicodePrecompose {
         tblDiacrit[3] = 0x0c; tblDiacrit[8] = 0x10;  tblDiacrit[19]= 0x01;
         tblDiacrit[20]= 0x02; tblDiacrit[66]= 0x0c;  tblDiacrit[67]= 0x01;
         tblDiacrit[68]= 0x14; tblDiacrit[69]= 0x10;
+
+        // High byte 0 has its own table, so that a space followed by marks gives the spacing form.
+        tblLookup[0] = tblLatin1;
+        tblLatin1[' '] = tblSpace;
 
         // High byte 3 covers U+0300 to U+03FF. The entries below are keyed by low byte, so 145 is
         // U+0391 and 201 is U+03C9.

@@ -53,8 +53,17 @@ public class UnicodeToAscii {
 		while ( strPos < strLen )
 		{					    // loop thru inputString
 			nextChar = uniText.charAt(strPos++);	// get next char
-			// take different actions depending on Unicode code 
-			if (isDiphthongSecondVowel(nextChar))	// is current char a diphthong Vowel2 ?
+			// take different actions depending on Unicode code; a pending diphthong or double rho
+			// is served first
+			if ( gotDiphthong ) {			 // previous char was Diphthong Vowel2
+				// Upsilon becomes "u" with alt 2. A dasia iota or upsilon drops its "h", which was
+				// already placed on the first vowel.
+				asciiChar =  convertChar(prevChar, 2);// convert as Diphthong Vowel2 (no breathing)
+				gotDiphthong = false;			 // back to normal state
+			} else if ( gotRro ) {				 // previous char was Double Rho
+				asciiChar =  convertChar(prevChar, 1);// convert with rough breathing ("rh")
+				gotRro = false;				 // back to normal state
+			} else if (isDiphthongSecondVowel(nextChar))	// is current char a diphthong Vowel2 ?
 			{
 				// Only plain vowels, or vowels with vrachy or macron, can open a diphthong. An
 				// accented or breathing-marked first vowel is converted on its own.
@@ -78,22 +87,14 @@ public class UnicodeToAscii {
 				// Example: "ρρα" gives "r" here, then "rh" for the second rho on the next pass,
 				// then "a", so the result is "rrha".
 				gotRro = true;				 // got a Double Rho
-			} else if ( gotDiphthong ) {			 // previous char was Diphthong Vowel2
-				// Upsilon becomes "u" with alt 2. A dasia iota or upsilon drops its "h", which was
-				// already placed on the first vowel.
-				asciiChar =  convertChar(prevChar, 2);// convert as Diphthong Vowel2 (no breathing)
-				gotDiphthong = false;			 // back to normal state
-			} else if ( gotRro ) {				 // previous char was Double Rho
-				asciiChar =  convertChar(prevChar, 1);// convert with rough breathing ("rh")
-				gotRro = false;				 // back to normal state
 			} else {							 // standard procedure (leave breathing intact)
 				asciiChar = convertChar(prevChar, 0);// convert character as-is
 			} // endif diphthong
 			asciiText = asciiText + asciiChar;		 // store char value away.
 			prevChar = nextChar;				 // remember current char value
-			// strPos has already been advanced, so this is one past the index of the lookahead
-			// character.
-			MessageHandler.enqueueMsg(" at pos. " + strPos +"\n");
+			// strPos has already been advanced past the lookahead character, so strPos - 1 is the
+			// position (counted from 1) of the character just converted.
+			MessageHandler.enqueueMsg(" at pos. " + (strPos - 1) +"\n");
 		} // endwhile strPos
 		// convert last character from sequence
 		if (gotDiphthong)
@@ -132,7 +133,7 @@ public class UnicodeToAscii {
 		switch ((uniChar))
 		{					// check input char against supported values.
 
-		case '?':
+		case 0x037E:		// Greek question mark
 			singleChar = "?";
 			break;
 
@@ -800,9 +801,9 @@ public class UnicodeToAscii {
 			break;
 
 		default:
-			// Code points up to 0x79 are copied unchanged, which covers the leading space that
-			// convertString adds and then removes.
-			if (uniChar <= 0x0079)
+			// Code points up to 0x7E (US-ASCII's printable characters) are copied unchanged, which
+			// covers the leading space that convertString adds and then removes.
+			if (uniChar <= 0x007E)
 			{					// if normal code then
 				singleChar = String.valueOf(uniChar);
 			} else {

@@ -559,7 +559,7 @@ public class UnicodeToBetacode {
     tblGreekExtended[0x00F9] = "*/O";
     tblGreekExtended[0x00FA] = "*\\W";
     tblGreekExtended[0x00FB] = "*/W";
-    tblGreekExtended[0x00FC] = "*=W";
+    tblGreekExtended[0x00FC] = "*W|";
     tblGreekExtended[0x00FD] = "%32";
     tblGreekExtended[0x00FE] = "%31";
     // General punctuation (U+20xx)

@@ -194,7 +194,7 @@ public class UnicodeToGreekKeys {
       // The symbol variants below map onto codes that ordinary letters also produce, so they
       // cannot be told apart from those letters in the output.
       tblDiacritGreek[0xd0] = createArray('b' , 0x00, 0x00);  // GREEK BETA SYMBOL
-      tblDiacritGreek[0xd1] = createArray('z' , 0x00, 0x00);  // GREEK THETA SYMBOL
+      tblDiacritGreek[0xd1] = createArray('y' , 0x00, 0x00);  // GREEK THETA SYMBOL
       tblDiacritGreek[0xd2] = createArray('U' , 0x00, 0x00);  // GREEK UPSILON WITH HOOK SYMBOL
       tblDiacritGreek[0xd3] = createArray(0x80, 0x55, 0x00);  // GREEK UPSILON WITH ACUTE AND HOOK SYMBOL
       tblDiacritGreek[0xd4] = createArray('U' , 0x00, 0x00);  // GREEK UPSILON WITH DIAERESIS AND HOOK SYMBOL
