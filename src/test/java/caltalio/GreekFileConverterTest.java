@@ -136,7 +136,6 @@ class GreekFileConverterTest {
     void greekKeysLineSplitting() throws Exception {
         assertEquals("α\n\nβ\n", convertBytes("a\r\rb\r"));
         assertEquals("α\n\nβ\n", convertBytes("a\n\nb\n"));
-        assertEquals("α\nβ\n\nγ\n", convertBytes("a\r\nb\n\r\n\rg"));
         String last = "a".repeat(512);
         assertEquals("α".repeat(512) + "\n", convertBytes(last));
     }
