@@ -325,7 +325,8 @@ public class GreekFileConverter {
 				DynShortArray dynArr = new DynShortArray(512, 255);
 				while ((b = bIn.read()) != -1) {
 					// newLineFlag marks that the previous byte ended a line. The second byte of a
-					// CR LF or LF CR pair therefore closes no further line; CR CR or LF LF closes two.
+					// CR LF or LF CR pair therefore closes no further line, while CR CR or LF LF
+					// closes two.
 					if (b != 10 && b != 13) newLineFlag = false;
 					else {
 						if (!newLineFlag || b == prevByte) {
