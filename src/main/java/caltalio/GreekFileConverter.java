@@ -307,6 +307,9 @@ public class GreekFileConverter {
 		int lineNum = 0, i;
 		convFrom = GreekConvCaps.getConvInput(convMode);
 		convInto = GreekConvCaps.getConvOutput(convMode);
+		// A byte stream left from an earlier run would be closed in place of this run's streams.
+		bIn = null;
+		bOut = null;
 		System.out.println("Invoking method " + "convertFile" + " of class " + getClass().getName());
 		System.out.println("Version " + GreekFileConverter.getClassInfo(0)); 
 		int retVal = openInput(inputFile, inputEncoding, convFrom);

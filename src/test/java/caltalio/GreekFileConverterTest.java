@@ -121,15 +121,18 @@ class GreekFileConverterTest {
                 Normalizer.normalize(back, Normalizer.Form.NFC));
     }
 
-    /** The public convertFile without the checks, as the window and library callers use it. */
+    /** The public convertFile without the checks, on one converter reused as the window does. */
     @Test
     void greekKeysThroughPublicConvertFile() throws Exception {
         Path src = dir.resolve("in.txt"), gk = dir.resolve("out.gk"), back = dir.resolve("back.txt");
         Files.write(src, JOHN.getBytes(StandardCharsets.UTF_8));
-        assertEquals(0, new GreekFileConverter().convertFile(src.toString(), gk.toString(), 1004, "UTF-8", null));
-        assertEquals(0, new GreekFileConverter().convertFile(gk.toString(), back.toString(), 4001));
+        GreekFileConverter gfc = new GreekFileConverter();
+        assertEquals(0, gfc.convertFile(src.toString(), gk.toString(), 1004, "UTF-8", null));
+        assertEquals(0, gfc.convertFile(gk.toString(), back.toString(), 4001));
         assertEquals(Normalizer.normalize(JOHN, Normalizer.Form.NFC),
                 Normalizer.normalize(Files.readString(back), Normalizer.Form.NFC));
+        assertEquals(0, gfc.convertFile(src.toString(), back.toString(), 1002, "UTF-8", null));
+        assertEquals(JOHN_BETA, Files.readString(back).replace(System.lineSeparator(), "\n"));
     }
 
     @Test
