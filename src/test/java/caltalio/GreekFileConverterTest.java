@@ -100,14 +100,19 @@ class GreekFileConverterTest {
                 + "&lambda;&#972;&gamma;&omicron;&sigmaf;.\n", convert(1003, JOHN, "UTF-8"));
     }
 
+    static final String BW = "VEn avrch/| h=n o` lo,goj( kai. o` lo,goj h=n pro.j to.n qeo,n\u00c5\n{O\n";
+
     @Test
-    void bibleWorksToBetacodeAndUnicode() throws Exception {
-        String bw = "VEn avrch/| h=n o` lo,goj( kai. o` lo,goj h=n pro.j to.n qeo,n\u00c5\n{O\n";
+    void bibleWorksToBetacode() throws Exception {
         assertEquals("*)EN A)RXH=| H)=N O( LO/GOJ, KAI\\ O( LO/GOJ H)=N PRO\\J TO\\N QEO/N.\n*(/O\n",
-                new String(run(new GreekFileConverter(), 5002, bw.getBytes("ISO-8859-1"), "ISO-8859-1", null),
+                new String(run(new GreekFileConverter(), 5002, BW.getBytes("ISO-8859-1"), "ISO-8859-1", null),
                         "ISO-8859-1"));
+    }
+
+    @Test
+    void bibleWorksToUnicode() throws Exception {
         assertEquals(Normalizer.normalize("Ἐν ἀρχῇ ἦν ὁ λόγος, καὶ ὁ λόγος ἦν πρὸς τὸν θεόν.\nὍ\n", Normalizer.Form.NFD),
-                convert(5001, bw, "ISO-8859-1"));
+                convert(5001, BW, "ISO-8859-1"));
     }
 
     /** Homer with elision marks before a space and at a line's end, a blank line and a theta symbol. */
