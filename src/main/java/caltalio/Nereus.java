@@ -453,8 +453,8 @@ public void actionPerformed (ActionEvent e)
 		dest = this.destTf.getText();
 		idx = this.convList.getSelectedIndex();
 
-		// A negative result skips both the parameter check and the conversion, but still reaches
-		// the final result check.
+		// A negative result skips the parameter check, the conversion and the converter's error
+		// message.
 		if (idx == -1) {
 			this.errMsg ("You have to select a conversion from the list.");
 			result = -1;
@@ -515,7 +515,7 @@ public void actionPerformed (ActionEvent e)
 		if (result == 0) {
 			System.out.println ("\nDone");
 			this.errMsg ("Done", JOptionPane.PLAIN_MESSAGE);
-		} else {
+		} else if (idx != -1) {
 			this.errMsg (this.gfc.getErrMsg());
 		}
 	} // end if startConv

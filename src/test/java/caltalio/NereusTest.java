@@ -56,20 +56,38 @@ class NereusTest {
             list.setSelectedValue("Unicode -> GreekKeys", true);
         });
         SwingUtilities.invokeLater(button::doClick);
-
-        JDialog dialog = null;
-        for (int i = 0; i < 300 && dialog == null; i++) {
-            for (Window w : Window.getWindows())
-                if (w instanceof JDialog && w.isVisible()) dialog = (JDialog) w;
-            Thread.sleep(100);
-        }
-        JOptionPane pane = find(dialog, JOptionPane.class, new ArrayList<>()).get(0);
-        assertEquals("Done", pane.getMessage());
-        JButton ok = find(dialog, JButton.class, new ArrayList<>()).get(0);
-        SwingUtilities.invokeAndWait(ok::doClick);
+        assertEquals("Message: Done", closeDialog(300));
         final Frame shown = frame;
         SwingUtilities.invokeAndWait(shown::dispose);
 
         assertArrayEquals(Files.readAllBytes(cli), Files.readAllBytes(dest));
+    }
+
+    @Test
+    void convertWithNoConversionChosenShowsOneMessage() throws Exception {
+        Nereus.main(new String[0]);
+        Frame frame = null;
+        for (Frame f : Frame.getFrames()) if (f.isVisible() && f.getTitle().startsWith("caltalio.Nereus")) frame = f;
+        for (JButton b : find(frame, JButton.class, new ArrayList<>()))
+            if (b.getText().equals("Convert")) SwingUtilities.invokeLater(b::doClick);
+        assertEquals("Error: You have to select a conversion from the list.", closeDialog(300));
+        assertEquals(null, closeDialog(10));
+        final Frame shown = frame;
+        SwingUtilities.invokeAndWait(shown::dispose);
+    }
+
+    /** Waits up to tries tenths of a second for a dialog, presses its button and returns its title and text. */
+    static String closeDialog(int tries) throws Exception {
+        JDialog dialog = null;
+        for (int i = 0; i < tries && dialog == null; i++) {
+            for (Window w : Window.getWindows())
+                if (w instanceof JDialog && w.isVisible()) dialog = (JDialog) w;
+            Thread.sleep(100);
+        }
+        if (dialog == null) return null;
+        String shown = dialog.getTitle() + ": " + find(dialog, JOptionPane.class, new ArrayList<>()).get(0).getMessage();
+        JButton ok = find(dialog, JButton.class, new ArrayList<>()).get(0);
+        SwingUtilities.invokeAndWait(ok::doClick);
+        return shown;
     }
 }
