@@ -259,13 +259,13 @@ public class GreekFileConverter {
 			convInto = GreekConvCaps.getConvOutput(convMode);
 			/* check if input and output encodings comply with the desired conversion mode */		
 			if (convFrom == 1 && 
-				(inputEncoding == null || !inputEncoding.substring(0, 3).equalsIgnoreCase("UTF"))) {
+				(inputEncoding == null || !inputEncoding.regionMatches(true, 0, "UTF", 0, 3))) {
 				errMsg = "Conversion from Greek Unicode needs UTF input file encoding.";
 				retVal = ERR_NO_UTF;
 			}
 		}
 		if (retVal == SUCCESS && convInto == 1 && 
-			(outputEncoding == null || !outputEncoding.substring(0, 3).equalsIgnoreCase("UTF"))) {
+			(outputEncoding == null || !outputEncoding.regionMatches(true, 0, "UTF", 0, 3))) {
 			errMsg = "Conversion into Unicode needs UTF output file encoding.";
 			retVal = ERR_NO_UTF;		
 		}
@@ -490,7 +490,7 @@ public class GreekFileConverter {
 		for (int i = 0; i < args.length; i++) {
 			// An argument starting with '-' takes the next argument as its value. Options may
 			// therefore come before, between or after the three positional parameters.
-			if (args[i].charAt(0) == '-') {
+			if (args[i].startsWith("-")) {
 				try {
 					opt = args[i].substring(1);
 					// Advancing i makes the outer loop skip the option's value. When no value

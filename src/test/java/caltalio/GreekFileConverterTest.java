@@ -166,6 +166,9 @@ class GreekFileConverterTest {
         assertEquals("Not recognized or not supported conversion.", gfc.getErrMsg());
         assertNotEquals(0, gfc.checkEncParams(1002, "ISO-8859-1", null));
         assertEquals("Conversion from Greek Unicode needs UTF input file encoding.", gfc.getErrMsg());
+        assertNotEquals(0, gfc.checkEncParams(1002, "u8", null));
+        assertEquals("Conversion from Greek Unicode needs UTF input file encoding.", gfc.getErrMsg());
+        assertNotEquals(0, gfc.checkEncParams(2001, null, "u8"));
         assertNotEquals(0, gfc.checkEncParams(2001, null, null));
         assertEquals("Conversion into Unicode needs UTF output file encoding.", gfc.getErrMsg());
         assertNotEquals(0, gfc.convertFile(dir.resolve("missing.txt").toString(), src.toString(), 2001));
