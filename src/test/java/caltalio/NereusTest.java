@@ -42,38 +42,40 @@ class NereusTest {
         assertEquals(0, gfc.checkEncParams(1004, "UTF-8", null));
         assertEquals(0, gfc.convertFile(src.toString(), cli.toString(), 1004, "UTF-8", null));
 
-        Nereus.main(new String[0]);
-        Frame frame = null;
-        for (Frame f : Frame.getFrames()) if (f.isVisible() && f.getTitle().startsWith("caltalio.Nereus")) frame = f;
+        Frame frame = openWindow();
         List<JTextField> fields = find(frame, JTextField.class, new ArrayList<>());
         JList list = find(frame, JList.class, new ArrayList<>()).get(0);
-        JButton convert = null;
-        for (JButton b : find(frame, JButton.class, new ArrayList<>())) if (b.getText().equals("Convert")) convert = b;
-        final JButton button = convert;
         SwingUtilities.invokeAndWait(() -> {
             fields.get(0).setText(src.toString());
             fields.get(1).setText(dest.toString());
             list.setSelectedValue("Unicode -> GreekKeys", true);
         });
-        SwingUtilities.invokeLater(button::doClick);
+        SwingUtilities.invokeLater(convertButton(frame)::doClick);
         assertEquals("Message: Done", closeDialog(300));
-        final Frame shown = frame;
-        SwingUtilities.invokeAndWait(shown::dispose);
+        SwingUtilities.invokeAndWait(frame::dispose);
 
         assertArrayEquals(Files.readAllBytes(cli), Files.readAllBytes(dest));
     }
 
     @Test
     void convertWithNoConversionChosenShowsOneMessage() throws Exception {
+        Frame frame = openWindow();
+        SwingUtilities.invokeLater(convertButton(frame)::doClick);
+        assertEquals("Error: You have to select a conversion from the list.", closeDialog(300));
+        assertEquals(null, closeDialog(10));
+        SwingUtilities.invokeAndWait(frame::dispose);
+    }
+
+    static Frame openWindow() {
         Nereus.main(new String[0]);
         Frame frame = null;
         for (Frame f : Frame.getFrames()) if (f.isVisible() && f.getTitle().startsWith("caltalio.Nereus")) frame = f;
-        for (JButton b : find(frame, JButton.class, new ArrayList<>()))
-            if (b.getText().equals("Convert")) SwingUtilities.invokeLater(b::doClick);
-        assertEquals("Error: You have to select a conversion from the list.", closeDialog(300));
-        assertEquals(null, closeDialog(10));
-        final Frame shown = frame;
-        SwingUtilities.invokeAndWait(shown::dispose);
+        return frame;
+    }
+
+    static JButton convertButton(Frame frame) {
+        for (JButton b : find(frame, JButton.class, new ArrayList<>())) if (b.getText().equals("Convert")) return b;
+        return null;
     }
 
     /** Waits up to tries tenths of a second for a dialog, presses its button and returns its title and text. */
