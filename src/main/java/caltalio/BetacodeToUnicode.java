@@ -417,6 +417,7 @@ public class BetacodeToUnicode {
 				case ']' :
 					// Flush first: convertChar resets state and the symbol, so anything set before
 					// the call would be lost.
+					betaSym.setWordEnd(tblWordEnd[currChar]);
 					uniText.append(convertChar(betaSym));
 					betaSym.setCharacter(currChar); // Set symbol char
 					state = STATE_SYMBOL;
@@ -464,7 +465,7 @@ public class BetacodeToUnicode {
 						betaSym.setCharacter(currChar);
 						state = STATE_NORMAL;
 					} else {
-						betaSym.setWordEnd(tblWordEnd[currChar]);
+						betaSym.setWordEnd(currChar < 256 ? tblWordEnd[currChar] : WORDEND_NO);
 						uniText.append(convertChar(betaSym));
 						betaSym.setCharacter(currChar);
 					}

@@ -111,14 +111,14 @@ public class HtmlToUnicode {
                     
                     // The final -1 drops the ';'. Example: "&#x3B1;" has radix 16 and skip 3,
                     // leaving "3B1", which gives 0x3B1 = 945.
-                    currChar = convertEntity(entString.substring(
+                    int entNum = convertEntity(entString.substring(
                             entStrPos, entString.length() - 1), entRadix);
-                    // 0 means the name is not in the table, or the number is 0. The raw entity
-                    // text, including '&' and ';', is kept in the output.
-                    if (currChar == 0) {
+                    // 0 means the name is not in the table, or the number is 0 or no code point.
+                    // The raw entity text, including '&' and ';', is kept in the output.
+                    if (entNum == 0) {
                         uniStrBuf.append(entStrBuf);
                     } else {
-                        uniStrBuf.append(currChar);
+                        uniStrBuf.appendCodePoint(entNum);
                     }
                     // Reset all entity state so the next '&' starts fresh. The buffer is emptied
                     // after it has been copied.
@@ -139,18 +139,23 @@ public class HtmlToUnicode {
     }
     
     /**
-     * Returns the char for an entity body without '&', '#', 'x' or ';'. For radix 0 the body is
-     * looked up by exact, case-sensitive name. Unknown names give 0.
+     * Returns the code point for an entity body without '&', '#', 'x' or ';'. For radix 0 the body
+     * is looked up by exact, case-sensitive name. Unknown names and bad numbers give 0.
      */
-    private static char convertEntity(String entString, int entRadix) {
+    private static int convertEntity(String entString, int entRadix) {
         int entNum;
         
         MessageHandler.enqueueMsg(">" + entString + "<", MessageHandler.MSGLVL_DEBUGMSG);
         
         if (entRadix != 0) {        // radix is decimal (10) or hexadecimal (16)
             // Example: "945" in radix 10 gives 945. A body that is not a valid number for the
-            // radix throws NumberFormatException, which is not caught here.
-            entNum = Integer.parseInt(entString, entRadix);        // so we can convert directly
+            // radix, or not a code point, gives 0.
+            try {
+                entNum = Integer.parseInt(entString, entRadix);        // so we can convert directly
+            } catch (NumberFormatException e) {
+                entNum = 0;
+            }
+            if (!Character.isValidCodePoint(entNum)) entNum = 0;
         } else {        // radix is not decimal or hexadecimal, must be text entity
             Integer entNumInt = (Integer) tblLookup.get(entString);
             if (entNumInt == null) {
@@ -161,12 +166,15 @@ public class HtmlToUnicode {
         }
         
         MessageHandler.enqueueMsg("=" + entNum + "\n", MessageHandler.MSGLVL_DEBUGMSG);
-        // The cast keeps only the low 16 bits of entNum.
-        return (char) entNum;
+        return entNum;
     }
     
     // ISO-8859-1 (Latin 1, western European languages)
     static {
+        tblLookup.put("quot", new Integer(34));
+        tblLookup.put("amp", new Integer(38));
+        tblLookup.put("lt", new Integer(60));
+        tblLookup.put("gt", new Integer(62));
         tblLookup.put("nbsp", new Integer(160));
         tblLookup.put("iexcl", new Integer(161));
         tblLookup.put("cent", new Integer(162));

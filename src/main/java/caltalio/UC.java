@@ -9,7 +9,7 @@ package caltalio;
  */
 public class UC {
 	// Range Bounds
-	static final char USASCII_UPPER_BOUND               = 0x79;
+	static final char USASCII_UPPER_BOUND               = 0x7F;
 	/**
 	 * 0xFF is the value of SMALL_Y_DIAERESIS, the highest char that fits in one byte.
 	 */
@@ -84,7 +84,7 @@ public class UC {
 	static final char AMPERSAND                          = 0x26;
 	static final char APOSTROPHE                         = 0x27; // ASCII Character Quotation Simple
 	static final char LEFT_PARENTHESIS                   = 0x28;
-	static final char RIGHT_PARENTHESIS                  = 0x28;
+	static final char RIGHT_PARENTHESIS                  = 0x29;
 	static final char ASTERISK                           = 0x2A;
 	static final char PLUS_SIGN                          = 0x2B;
 	static final char COMMA                              = 0x2C;
@@ -214,7 +214,7 @@ public class UC {
 	static final char CTRL_CANCEL_CHARACTER              = 0x94;
 	static final char CTRL_MESSAGE_WAITING               = 0x95;
 	static final char CTRL_START_OF_GUARDED_AREA         = 0x96;
-	static final char CTRL_END_OF_GUARDED_AREA           = 0x96;
+	static final char CTRL_END_OF_GUARDED_AREA           = 0x97;
 	static final char CTRL_START_OF_STRING               = 0x98;
 	static final char CTRL_0099                          = 0x99;
 	static final char CTRL_SINGLE_CHARACTER_INTRODUCER   = 0x9A;
@@ -1047,9 +1047,9 @@ public class UC {
 	static final String NRM_CAPITAL_IOTA_MACRON          = "\u0399\u0304";
 	static final String NRM_CAPITAL_IOTA_VARIA           = "\u0399\u0300";
 	static final String NRM_CAPITAL_IOTA_OXIA            = "\u0399\u0301";
-	static final String NRM_DASIA_VARIA                  = "\u0314\u0300";
-	static final String NRM_DASIA_OXIA                   = "\u0314\u0301";
-	static final String NRM_DASIA_PERISPOMENI            = "\u0314\u0342";
+	static final String NRM_DASIA_VARIA                  = " \u0314\u0300";
+	static final String NRM_DASIA_OXIA                   = " \u0314\u0301";
+	static final String NRM_DASIA_PERISPOMENI            = " \u0314\u0342";
 	static final String NRM_UPSILON_VRACHY               = "\u03C5\u0306";
 	static final String NRM_UPSILON_MACRON               = "\u03C5\u0304";
 	static final String NRM_UPSILON_DIALYTIKA_VARIA      = "\u03C5\u0308\u0300";
@@ -1100,7 +1100,7 @@ public class UC {
 	 * range bound. HYPHEN is a different char from HYPHEN_MINUS 0x2D.
 	 */
 	static final char HYPHEN                     = 0x2010;
-	static final char RIGHT_SINGLE_QUOTATION_MARK = 0x219;
+	static final char RIGHT_SINGLE_QUOTATION_MARK = 0x2019;
 	static final char DAGGER                     = 0x2020;
 	static final char DOUBLE_DAGGER              = 0x2021;
 	static final char PRIME                      = 0x2032;

@@ -69,7 +69,7 @@ public class UnicodeToBetacode {
     tblLatin1[0x003D] = "%6";
     tblLatin1[0x003E] = "]2";
     tblLatin1[0x003F] = "%1";
-    tblLatin1[0x0040] = "1220";
+    tblLatin1[0x0040] = "#1220";
     tblLatin1[0x005B] = "[";
     tblLatin1[0x005C] = "%103";
     tblLatin1[0x005D] = "]";

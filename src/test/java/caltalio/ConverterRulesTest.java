@@ -30,6 +30,8 @@ class ConverterRulesTest {
     void betacodeToUnicodeAddsNothing() {
         assertEquals("α\u0313νη\u0301ρ", cl.convertStringBetaToUni("A)NH/R"));
         assertEquals("Ε\u0313ν λο\u0301γος", cl.convertStringBetaToUni("*)EN LO/GOS"));
+        // a sigma before a bracket ends its word; a char above 255 is kept with its number
+        assertEquals("λογος( α—0β", cl.convertStringBetaToUni("LOGOS[1 A—B"));
     }
 
     @Test
@@ -45,8 +47,9 @@ class ConverterRulesTest {
     }
 
     @Test
-    void unicodeToBetacodeCapitalsWithIota() {
+    void unicodeToBetacodeTable() {
         assertEquals("*W| *A| *H|", cl.convertStringUniToBeta("ῼ ᾼ ῌ"));
+        assertEquals("#1220 #1219", cl.convertStringUniToBeta("@ $"));
     }
 
     @Test
@@ -90,6 +93,7 @@ class ConverterRulesTest {
         assertEquals("<a href=\"?a=1&b=2\">β</a>", cl.convertStringHtmlToUni("<a href=\"?a=1&b=2\">&beta;</a>"));
         assertEquals("R&D #1; α", cl.convertStringHtmlToUni("R&D #1; &alpha;"));
         assertEquals("α α α x", cl.convertStringHtmlToUni("&#X3B1; &#x3b1; &#945; x"));
+        assertEquals("&#; &#12a; <&>\"", cl.convertStringHtmlToUni("&#; &#12a; &lt;&amp;&gt;&quot;"));
     }
 
     @Test
