@@ -121,8 +121,16 @@ public class GreekFileConverter {
 				if (inputEncoding == null && convFrom == 1) inputEncoding = "UTF-8";
 				// FileReader always decodes with the platform default charset.
 				if (inputEncoding == null) isr = new FileReader(inputFile);
-				else isr = 
-					new InputStreamReader(new FileInputStream(inputFile), inputEncoding);
+				else {
+					// The file is closed again when the encoding name is unknown.
+					FileInputStream fis = new FileInputStream(inputFile);
+					try {
+						isr = new InputStreamReader(fis, inputEncoding);
+					} catch (IOException e) {
+						fis.close();
+						throw e;
+					}
+				}
 				cIn = new BufferedReader(isr);
 			}
 			return SUCCESS;
@@ -152,8 +160,15 @@ public class GreekFileConverter {
 				// Same UTF-8 fallback as for input, for Unicode output (code 1).
 				if (outputEncoding == null && convInto == 1) outputEncoding = "UTF-8";
 				if (outputEncoding == null) osw = new FileWriter(outputFile);
-				else osw = 
-					new OutputStreamWriter(new FileOutputStream(outputFile), outputEncoding);
+				else {
+					FileOutputStream fos = new FileOutputStream(outputFile);
+					try {
+						osw = new OutputStreamWriter(fos, outputEncoding);
+					} catch (IOException e) {
+						fos.close();
+						throw e;
+					}
+				}
 				cOut = new BufferedWriter(osw);
 				encString = osw.getEncoding();
 			}
@@ -301,7 +316,7 @@ public class GreekFileConverter {
 	 */
 	public int convertFile(String inputFile, String outputFile, int convMode, 
 						   String inputEncoding, String outputEncoding) {
-		// Both streams are closed only after the last line has been written.
+		// Both streams are closed after the last line has been written, or when an error stops it.
 		String outLine;
 		short[] s = null;
 		int lineNum = 0, i;
@@ -316,7 +331,10 @@ public class GreekFileConverter {
 		if (retVal != SUCCESS) return retVal;
 		else {
 			retVal = openOutput(outputFile, outputEncoding, convInto);
-			if (retVal != SUCCESS) return retVal;
+			if (retVal != SUCCESS) {
+				closeInput();
+				return retVal;
+			}
 		}
 		// ok, streams are open - let's process the text
 		try {
@@ -426,11 +444,16 @@ public class GreekFileConverter {
 					}
 				}
 			}
+			// Flushed here, so that a failed write (e.g. a full disk) reaches the catch below.
+			if (bOut != null) bOut.flush();
+			else cOut.flush();
 			// close files
 			closeInput();
 			closeOutput();
 			return SUCCESS;
 		} catch (IOException e) {
+			closeInput();
+			closeOutput();
 			// The appended line number is the count of lines read so far, so it is the line being
 			// processed when the error occurred.
 			errMsg = e.getLocalizedMessage();
@@ -439,6 +462,7 @@ public class GreekFileConverter {
 				if (convFrom == 1) errMsg += " (Maybe invalid Unicode input.)";
 			}
 			if (lineNum != 0) errMsg += " - line " + String.valueOf(lineNum);
+			System.err.println(errMsg);
 			e.printStackTrace();
 			return ERR_IO;
 		}
@@ -520,10 +544,16 @@ public class GreekFileConverter {
 		gfc = new GreekFileConverter();
 		// Each step runs only when the previous one returned SUCCESS.
 		int retVal = gfc.checkFileParams(srcFile, destFile);
+		int mode = 0;
+		try {
+			mode = Integer.parseInt(convMode);
+		} catch (NumberFormatException e) {
+			// a missing or non-numeric mode stays 0, which checkEncParams rejects
+		}
 		if (retVal == SUCCESS) 
-			retVal = gfc.checkEncParams(Integer.valueOf(convMode).intValue(), inputEnc, outputEnc);
+			retVal = gfc.checkEncParams(mode, inputEnc, outputEnc);
 		if (retVal == SUCCESS) 
-			retVal = gfc.convertFile(srcFile, destFile, Integer.valueOf(convMode).intValue(), 
+			retVal = gfc.convertFile(srcFile, destFile, mode, 
 							inputEnc, outputEnc);
 		System.exit(retVal);
 	}

@@ -175,6 +175,21 @@ class GreekFileConverterTest {
     }
 
     @Test
+    void writeErrorIsReported() throws Exception {
+        Path src = dir.resolve("a.beta");
+        Files.writeString(src, "A\n");
+        PrintStream err = System.err;
+        ByteArrayOutputStream buf = new ByteArrayOutputStream();
+        System.setErr(new PrintStream(buf, true, "UTF-8"));
+        try {
+            assertNotEquals(0, new GreekFileConverter().convertFile(src.toString(), "/dev/full", 2001, null, "UTF-8"));
+        } finally {
+            System.setErr(err);
+        }
+        assertTrue(buf.toString("UTF-8").startsWith("No space left on device - line 1\n"), buf.toString("UTF-8"));
+    }
+
+    @Test
     void lowerCaseUtfNamesAndMessageLineNumbers() throws Exception {
         GreekFileConverter gfc = new GreekFileConverter();
         assertEquals(0, gfc.checkEncParams(1002, "utf-8", null));
