@@ -94,7 +94,7 @@ public class GreekFileConverter {
 		// Only option type 1 is known. Any other type is ignored without error, and optVal is
 		// passed on unchecked.
 		switch (optType) {
-			case 1:	gc.setHTMLMode(optVal);
+			case GreekConvCaps.HTML_ENTITY_MODE:	gc.setHTMLMode(optVal);
 		}
 	}
 	
@@ -107,18 +107,17 @@ public class GreekFileConverter {
 	 * @return	success or error code
 	 */
 	public int openInput(String inputFile, String inputEncoding, int convFrom) {
-		// Code 4 selects the byte-wise path and every other code opens a character reader. An
-		// unknown encoding name also lands in the catch, since UnsupportedEncodingException is an
-		// IOException.
+		// An unknown encoding name also lands in the catch, since UnsupportedEncodingException is
+		// an IOException.
 		try {
 			// Greek Keys input is read byte-wise
-			if (convFrom == 4) {
+			if (convFrom == GreekConvCaps.GREEKKEYS) {
 				bIn = new BufferedInputStream(new DataInputStream(new FileInputStream(inputFile)));
 			} else {
-				// Unicode input (code 1) with no encoding falls back to UTF-8 rather than the
+				// Unicode input with no encoding falls back to UTF-8 rather than the
 				// platform charset. checkEncParams already rejects that case, so this default
 				// serves direct callers.
-				if (inputEncoding == null && convFrom == 1) inputEncoding = "UTF-8";
+				if (inputEncoding == null && convFrom == GreekConvCaps.UNICODE) inputEncoding = "UTF-8";
 				// FileReader always decodes with the platform default charset.
 				if (inputEncoding == null) isr = new FileReader(inputFile);
 				else {
@@ -151,14 +150,14 @@ public class GreekFileConverter {
 	public int openOutput(String outputFile, String outputEncoding, int convInto) {
 		try {
 			// Greek Keys output is written byte-wise
-			if (convInto == 4) {
+			if (convInto == GreekConvCaps.GREEKKEYS) {
 				// Bytes go to the file as they are, with no charset translation.
 				bOut = new BufferedOutputStream(new DataOutputStream(new FileOutputStream(outputFile)));
 				/* store the input encoding, as there is no output encoding */
 				encString = isr.getEncoding();
 			} else {
-				// Same UTF-8 fallback as for input, for Unicode output (code 1).
-				if (outputEncoding == null && convInto == 1) outputEncoding = "UTF-8";
+				// Same UTF-8 fallback as for input, for Unicode output.
+				if (outputEncoding == null && convInto == GreekConvCaps.UNICODE) outputEncoding = "UTF-8";
 				if (outputEncoding == null) osw = new FileWriter(outputFile);
 				else {
 					FileOutputStream fos = new FileOutputStream(outputFile);
@@ -246,20 +245,20 @@ public class GreekFileConverter {
 		/* check parameters for plausibility to avoid later problems */
 		switch (convMode) {
 			/* the following conversions are supported and implemented */
-			case 1002:
-			case 1003:
-			case 1004:
-			case 1006:
-			case 1007:
-			case 1011:
-			case 1021:
-			case 2001:
-			case 2008:
-			case 3001:
-			case 4001:
-			case 5001:
-			case 5002:
-			case 6002:
+			case GreekConvCaps.UNICODE_BETACODE:
+			case GreekConvCaps.UNICODE_HTML:
+			case GreekConvCaps.UNICODE_GREEKKEYS:
+			case GreekConvCaps.UNICODE_ASCII:
+			case GreekConvCaps.UNICODE_NAMES:
+			case GreekConvCaps.UNICODE_DECOMPOSE:
+			case GreekConvCaps.UNICODE_PRECOMPOSE:
+			case GreekConvCaps.BETACODE_UNICODE:
+			case GreekConvCaps.BETACODE_SPIONIC:
+			case GreekConvCaps.HTML_UNICODE:
+			case GreekConvCaps.GREEKKEYS_UNICODE:
+			case GreekConvCaps.BIBLEWORKS_UNICODE:
+			case GreekConvCaps.BIBLEWORKS_BETACODE:
+			case GreekConvCaps.ASCII_BETACODE:
 				break;
 			default:
 				errMsg = "Not recognized or not supported conversion.";
@@ -268,18 +267,16 @@ public class GreekFileConverter {
 		// The encoding name must begin with "UTF" in any case, e.g. UTF-8 or utf-16. A null name
 		// gives ERR_NO_UTF.
 		if (retVal == SUCCESS) {
-			// Code 1 stands for Unicode in the checks below. Code 4 stands for Greek Keys in the
-			// stream-opening methods.
 			convFrom = GreekConvCaps.getConvInput(convMode);
 			convInto = GreekConvCaps.getConvOutput(convMode);
 			/* check if input and output encodings comply with the desired conversion mode */		
-			if (convFrom == 1 && 
+			if (convFrom == GreekConvCaps.UNICODE && 
 				(inputEncoding == null || !inputEncoding.regionMatches(true, 0, "UTF", 0, 3))) {
 				errMsg = "Conversion from Greek Unicode needs UTF input file encoding.";
 				retVal = ERR_NO_UTF;
 			}
 		}
-		if (retVal == SUCCESS && convInto == 1 && 
+		if (retVal == SUCCESS && convInto == GreekConvCaps.UNICODE && 
 			(outputEncoding == null || !outputEncoding.regionMatches(true, 0, "UTF", 0, 3))) {
 			errMsg = "Conversion into Unicode needs UTF output file encoding.";
 			retVal = ERR_NO_UTF;		
@@ -340,7 +337,7 @@ public class GreekFileConverter {
 		try {
 			// Greek Keys input arrives as raw bytes, so lines are split here by hand instead of
 			// with readLine.
-			if (convFrom == 4) {
+			if (convFrom == GreekConvCaps.GREEKKEYS) {
 				boolean newLineFlag = false;
 				int b, prevByte = 0;
 				DynShortArray dynArr = new DynShortArray(512, 255);
@@ -383,7 +380,7 @@ public class GreekFileConverter {
 					if (lineNum++ % 20 == 0) System.out.print(".");
 					// Greek Keys output bypasses the character writer. The (byte) cast keeps only
 					// the low 8 bits, so a value of 300 would be written as 44.
-					if (convInto == 4) {
+					if (convInto == GreekConvCaps.GREEKKEYS) {
 						s = gc.convertStringUniToGreekKeys(outLine);
 						gc.printMessageQueue("line " + String.valueOf(lineNum), null);
 						// The converted array is zero-terminated, and the loop stops at the first
@@ -399,40 +396,40 @@ public class GreekFileConverter {
 						// A mode must also be listed in checkEncParams, or main rejects it before
 						// it gets here.
 						switch (convMode) {
-							case 1011: 
+							case GreekConvCaps.UNICODE_DECOMPOSE: 
 								outLine = gc.decomposeUnicode(outLine);
 								break;
-							case 1021: 
+							case GreekConvCaps.UNICODE_PRECOMPOSE: 
 								outLine = gc.precomposeUnicode(outLine);
 								break;
-							case 1002: 
+							case GreekConvCaps.UNICODE_BETACODE: 
 								outLine = gc.convertStringUniToBeta(outLine);
 								break;
-							case 2008: 
+							case GreekConvCaps.BETACODE_SPIONIC: 
 								outLine = gc.convertStringBetaToSp(outLine);
 								break;
-							case 1003: 
+							case GreekConvCaps.UNICODE_HTML: 
 								outLine = gc.convertStringUniToHtml(outLine);
 								break;
-							case 3001: 
+							case GreekConvCaps.HTML_UNICODE: 
 								outLine = gc.convertStringHtmlToUni(outLine);
 								break;
-							case 1006: 
+							case GreekConvCaps.UNICODE_ASCII: 
 								outLine = gc.convertStringUniToAscii(outLine);
 								break;
-							case 1007: 
+							case GreekConvCaps.UNICODE_NAMES: 
 								outLine = gc.convertStringUniToName(outLine);
 								break;
-							case 2001: 
+							case GreekConvCaps.BETACODE_UNICODE: 
 								outLine = gc.convertStringBetaToUni(outLine);
 								break;
-							case 5001: 
+							case GreekConvCaps.BIBLEWORKS_UNICODE: 
 								outLine = gc.convertStringBwToUni(outLine);
 								break;
-							case 5002: 
+							case GreekConvCaps.BIBLEWORKS_BETACODE: 
 								outLine = gc.convertStringBwToBeta(outLine);
 								break;
-							case 6002: 
+							case GreekConvCaps.ASCII_BETACODE: 
 								outLine = gc.convertStringAsciiToBeta(outLine);
 								break;
 							default:
@@ -459,7 +456,7 @@ public class GreekFileConverter {
 			errMsg = e.getLocalizedMessage();
 			if (errMsg == null) {
 				errMsg = "IOError - look at the console window.";
-				if (convFrom == 1) errMsg += " (Maybe invalid Unicode input.)";
+				if (convFrom == GreekConvCaps.UNICODE) errMsg += " (Maybe invalid Unicode input.)";
 			}
 			if (lineNum != 0) errMsg += " - line " + String.valueOf(lineNum);
 			System.err.println(errMsg);

@@ -385,46 +385,46 @@ private int getConversionNumber (int which)
 
 	switch (which) {
 	case 0:
-		convmode = 1002;
+		convmode = GreekConvCaps.UNICODE_BETACODE;
 		break;
 	case 1:
-		convmode = 1006;
+		convmode = GreekConvCaps.UNICODE_ASCII;
 		break;
 	case 2:
-		convmode = 1003;
+		convmode = GreekConvCaps.UNICODE_HTML;
 		break;
 	case 3:
-		convmode = 1004;
+		convmode = GreekConvCaps.UNICODE_GREEKKEYS;
 		break;
 	case 4:
-		convmode = 1007;
+		convmode = GreekConvCaps.UNICODE_NAMES;
 		break;
 	case 5:
-		convmode = 2001;
+		convmode = GreekConvCaps.BETACODE_UNICODE;
 		break;
 	case 6:
-		convmode = 2008;
+		convmode = GreekConvCaps.BETACODE_SPIONIC;
 		break;
 	case 7:
-		convmode = 3001;
+		convmode = GreekConvCaps.HTML_UNICODE;
 		break;
 	case 8:
-		convmode = 6002;
+		convmode = GreekConvCaps.ASCII_BETACODE;
 		break;
 	case 9:
-		convmode = 5001;
+		convmode = GreekConvCaps.BIBLEWORKS_UNICODE;
 		break;
 	case 10:
-		convmode = 5002;
+		convmode = GreekConvCaps.BIBLEWORKS_BETACODE;
 		break;
 	case 11:
-		convmode = 4001;
+		convmode = GreekConvCaps.GREEKKEYS_UNICODE;
 		break;
 	case 12:
-		convmode = 1011;
+		convmode = GreekConvCaps.UNICODE_DECOMPOSE;
 		break;
 	case 13:
-		convmode = 1021;
+		convmode = GreekConvCaps.UNICODE_PRECOMPOSE;
 		break;
 	default:
 		convmode = 0;
@@ -439,7 +439,7 @@ private int getConversionNumber (int which)
 public void actionPerformed (ActionEvent e)
 {
 	String src, dest;
-	int result = 0;
+	int result = GreekFileConverter.SUCCESS;
 	int idx, convmode;
 	String input_encoding, output_encoding;
 	int entnames, entnumbers;
@@ -457,27 +457,27 @@ public void actionPerformed (ActionEvent e)
 		// message.
 		if (idx == -1) {
 			this.errMsg ("You have to select a conversion from the list.");
-			result = -1;
+			result = GreekFileConverter.ERR_GENERAL;
 		}
 
-		if (result == 0) {
+		if (result == GreekFileConverter.SUCCESS) {
 			result = this.gfc.checkFileParams (src, dest);
 		}
 
-		if (result == 0) {
+		if (result == GreekFileConverter.SUCCESS) {
 			convmode = getConversionNumber (idx);
 			System.out.println ("Converting " + src + " using conversion "
 				+ this.convList.getSelectedValue() + " into " + dest);
 
 			// entity options only for Unicode -> HTML
-			if (convmode == 1003) {
+			if (convmode == GreekConvCaps.UNICODE_HTML) {
 				entnames = this.namedEntChoice.getSelectedIndex();
 				entnumbers = this.numberEntChoice.getSelectedIndex();
 				// Packs both combo box indices into one value: bit 0 is the named-entity choice
 				// and bit 1 the hexadecimal choice. For example, "never" (1) with "hexadecimal"
 				// (1) gives 1 + 1*2 = 3, so the range is 0 to 3.
-				this.gfc.setOption (1,
-					(entnames + (entnumbers * 2)));
+				this.gfc.setOption (GreekConvCaps.HTML_ENTITY_MODE,
+					(entnames + (entnumbers * UnicodeToHtml.HEXADECIMAL)));
 			}
 
 			input_encoding = (String) this.inpEncChoice.getSelectedItem();
@@ -512,7 +512,7 @@ public void actionPerformed (ActionEvent e)
 			this.mainPane.setCursor (Cursor.getDefaultCursor());
 		}
 
-		if (result == 0) {
+		if (result == GreekFileConverter.SUCCESS) {
 			System.out.println ("\nDone");
 			this.errMsg ("Done", JOptionPane.PLAIN_MESSAGE);
 		} else if (idx != -1) {
@@ -572,16 +572,16 @@ public void valueChanged (ListSelectionEvent lse)
 	convoutput = GreekConvCaps.getConvOutput (convmode);
 
 	// Unicode gets only the unicode encodings,
-	// type 4 disables the encoding selection
+	// Greek Keys disables the encoding selection
 	switch (convinput) {
-	case 1:
+	case GreekConvCaps.UNICODE:
 		this.createEncodingList (INPUT_ENCODING, UNICODE_ONLY_LIST);
 		this.inpEncLabel.setEnabled (true);
 		this.inpEncChoice.setEnabled (true);
 		break;
 	// The disabled box still holds the full list with "Local charset" selected, so actionPerformed
 	// passes null for this encoding.
-	case 4:
+	case GreekConvCaps.GREEKKEYS:
 		this.createEncodingList (INPUT_ENCODING, FULL_LIST);
 		this.inpEncLabel.setEnabled (false);
 		this.inpEncChoice.setEnabled (false);
@@ -593,12 +593,12 @@ public void valueChanged (ListSelectionEvent lse)
 	}
 
 	switch (convoutput) {
-	case 1:
+	case GreekConvCaps.UNICODE:
 		this.createEncodingList (OUTPUT_ENCODING, UNICODE_ONLY_LIST);
 		this.outpEncLabel.setEnabled (true);
 		this.outpEncChoice.setEnabled (true);
 		break;
-	case 4:
+	case GreekConvCaps.GREEKKEYS:
 		this.createEncodingList (OUTPUT_ENCODING, FULL_LIST);
 		this.outpEncLabel.setEnabled (false);
 		this.outpEncChoice.setEnabled (false);
@@ -610,7 +610,7 @@ public void valueChanged (ListSelectionEvent lse)
 	}
 
 	// entity options only for HTML output
-	if (convoutput == 3) {
+	if (convoutput == GreekConvCaps.HTML) {
 		this.namedEntLabel.setVisible (true);
 		this.namedEntChoice.setVisible (true);
 		this.numberEntLabel.setVisible (true);
