@@ -34,7 +34,7 @@ public class AsciiToBetacode {
 		int strPos = 0;
 		String betaString = new String();
 		// prevChar starts as a newline so no two-letter rule fires on the first character.
-		char prevChar = 10, currChar, nextChar;
+		char prevChar = UC.LINE_FEED, currChar, nextChar;
 
 		// Append a space so the last character is processed correctly
 		uniString += " ";
@@ -103,7 +103,7 @@ public class AsciiToBetacode {
 			switch (currCharUpper) {
 				case '\t' :
 				case '\n' :
-				case 11 :
+				case UC.VERTICAL_TABULATION :
 				case '\f' :
 				case '\r' :
 				case ' ' :
@@ -168,7 +168,7 @@ public class AsciiToBetacode {
 							case '\t' :
 							case '\r' :
 							case '\f' :
-							case 11 :
+							case UC.VERTICAL_TABULATION :
 								betaChar = "J";
 								break;
 							default :

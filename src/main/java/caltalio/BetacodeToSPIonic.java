@@ -71,7 +71,8 @@ public class BetacodeToSPIonic {
 		StringBuffer uniText = new StringBuffer(strLen);
 
 		MessageHandler.clearMsgQueue();
-		MessageHandler.enqueueMsg("Input >" + betaText + "< has " + strLen + " characters", 20);
+		MessageHandler.enqueueMsg("Input >" + betaText + "< has " + strLen + " characters",
+				MessageHandler.MSGLVL_STATUSMSG);
 
 		// Prologue: Initialize variables; a leading '*' marks the capital to come
 		prevChar = betaText.charAt(strPos++);

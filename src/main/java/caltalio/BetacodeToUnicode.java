@@ -142,7 +142,7 @@ public class BetacodeToUnicode {
 
 	Stack bracketStack = new Stack();
 
-	int state = 0;
+	int state = STATE_NORMAL;
 
 	// Set up lookup tables
 	static {
@@ -403,7 +403,8 @@ public class BetacodeToUnicode {
 		boolean endOfString = false;
 
 		MessageHandler.clearMsgQueue();
-		MessageHandler.enqueueMsg("Input >" + betaText + "< has " + strLen + " characters", 20);
+		MessageHandler.enqueueMsg("Input >" + betaText + "< has " + strLen + " characters",
+				MessageHandler.MSGLVL_STATUSMSG);
 
 		// Prologue: Initialize variables
 		currChar = prevChar = ' ';
@@ -558,7 +559,7 @@ public class BetacodeToUnicode {
 		betaSym.reset();
 
 		String uniStr = uniBuf.toString();
-		MessageHandler.enqueueMsg(UnicodeToName.convertString(uniStr), 20);
+		MessageHandler.enqueueMsg(UnicodeToName.convertString(uniStr), MessageHandler.MSGLVL_STATUSMSG);
 
 		return uniStr;
 

@@ -99,7 +99,8 @@ public class BibleWorksToBetacode {
 		char currChar;
 
 		MessageHandler.clearMsgQueue();
-		MessageHandler.enqueueMsg("Input >" + bwText + "< has " + strLen + " characters\n", 20);
+		MessageHandler.enqueueMsg("Input >" + bwText + "< has " + strLen + " characters\n",
+				MessageHandler.MSGLVL_STATUSMSG);
 
 		for (int strPos = 0; strPos < strLen; strPos++) {
 			currChar = bwText.charAt(strPos);

@@ -60,7 +60,7 @@ public class CaltaLio {
 	  MessageHandler.setMsgLevel(level);
 	  // Queued after the new level is set, so the new level already applies when this message is
 	  // queued.
-	  MessageHandler.enqueueMsg("MessageLevel set to " + level, 20);
+	  MessageHandler.enqueueMsg("MessageLevel set to " + level, MessageHandler.MSGLVL_STATUSMSG);
    }
 
    /**

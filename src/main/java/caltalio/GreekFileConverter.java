@@ -345,7 +345,7 @@ public class GreekFileConverter {
 					// newLineFlag marks that the previous byte ended a line. The second byte of a
 					// CR LF or LF CR pair therefore closes no further line, while CR CR or LF LF
 					// closes two.
-					if (b != 10 && b != 13) newLineFlag = false;
+					if (b != UC.LINE_FEED && b != UC.CARRIAGE_RETURN) newLineFlag = false;
 					else {
 						if (!newLineFlag || b == prevByte) {
 							// lineNum is tested before it is incremented, so dots appear at lines
@@ -365,7 +365,7 @@ public class GreekFileConverter {
 					}
 					// Line-break bytes are never stored, so line ends in the output come only from
 					// newLine().
-					if (b != 10 && b != 13) dynArr.pushElem((short)b);
+					if (b != UC.LINE_FEED && b != UC.CARRIAGE_RETURN) dynArr.pushElem((short)b);
 					prevByte = b;
 				}
 				// Writes bytes left over when the file does not end with a line break.
@@ -390,8 +390,8 @@ public class GreekFileConverter {
 						}
 						// Greek Keys lines always end in CR LF, whatever the platform. The
 						// character paths use newLine(), which follows the platform separator.
-						bOut.write(13);
-						bOut.write(10);
+						bOut.write(UC.CARRIAGE_RETURN);
+						bOut.write(UC.LINE_FEED);
 					} else {			
 						// A mode must also be listed in checkEncParams, or main rejects it before
 						// it gets here.

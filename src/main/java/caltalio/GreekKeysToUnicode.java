@@ -9,12 +9,12 @@ public class GreekKeysToUnicode {
 	 * In case there is no assignment of an ASCII character 
 	 * into Unicode, this code will be used.
 	 */
-	private final static char NOT_ASSIGNED = (char)63;
+	private final static char NOT_ASSIGNED = UC.QUESTION_MARK;
 	/** 
 	 * In case the ASCII character has no Unicode equivalent, this
 	 * code is used.
 	 */
-	private final static char NOT_SUPPORTED = (char)63;
+	private final static char NOT_SUPPORTED = UC.QUESTION_MARK;
 	/** Lookup table for char conversion. */
 	private final static char[] tblLookup = new char[256];
 	/** Table with diacritics combining characters. */

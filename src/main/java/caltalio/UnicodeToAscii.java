@@ -41,7 +41,7 @@ public class UnicodeToAscii {
 		String   asciiChar = new String();		// char representation of converted char
 		// Starts as a space so the first pass has something to convert. The space passes through
 		// convertChar unchanged and is cut off again on return.
-		char		prevChar = 32;			// keeps previous char
+		char		prevChar = UC.SPACE;			// keeps previous char
 
 		boolean  gotDiphthong = false;		// indicates diphthong Vowel1 has been read
 		boolean  gotRro       = false;        // indicates that rro has been read
@@ -49,7 +49,7 @@ public class UnicodeToAscii {
 		// The queue is cleared on every call, so it holds only the messages of the latest
 		// conversion.
 		MessageHandler.clearMsgQueue();
-		MessageHandler.enqueueMsg("Input >" + uniText + "< has " + strLen + " characters\n", 30);
+		MessageHandler.enqueueMsg("Input >" + uniText + "< has " + strLen + " characters\n", MessageHandler.MSGLVL_DEBUGMSG);
 		while ( strPos < strLen )
 		{					    // loop thru inputString
 			nextChar = uniText.charAt(strPos++);	// get next char
@@ -812,12 +812,12 @@ public class UnicodeToAscii {
 				singleChar = "{?}";				// indicate that conversion was not possible
 				new Integer(uniChar);
 				MessageHandler.enqueueMsg("U+"+Integer.toHexString(uniChar)+
-				       " cannot be converted",  10);
+				       " cannot be converted",  MessageHandler.MSGLVL_ERRORMSG);
 			}
 		}							// end switch
 		// Every conversion is traced with the character's name, including the leading space. The
 		// alt value is shown only when it is nonzero.
-		MessageHandler.enqueueMsg( UnicodeToName.convertChar(uniChar) +" -> "+ singleChar + ((alt > 0) ? (" ("+alt+")") : ""), 30);
+		MessageHandler.enqueueMsg( UnicodeToName.convertChar(uniChar) +" -> "+ singleChar + ((alt > 0) ? (" ("+alt+")") : ""), MessageHandler.MSGLVL_DEBUGMSG);
 		return(singleChar);
 	}								// end of convertChar
 

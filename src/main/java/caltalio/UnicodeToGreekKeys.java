@@ -12,10 +12,10 @@ package caltalio;
 public class UnicodeToGreekKeys {
 
    /* Value if Unicode character is not supported by GreekKeys */
-   private static final short [] NOT_SUPPORTED = createArray(63, 0, 0);
+   private static final short [] NOT_SUPPORTED = createArray(UC.QUESTION_MARK, 0, 0);
 
    /* Value if Unicode character is not defined */
-   private static final short [] NOT_ASSIGNED = createArray(63, 0, 0);
+   private static final short [] NOT_ASSIGNED = createArray(UC.QUESTION_MARK, 0, 0);
 
    /* array-array for complete range of Unicode */
    private static final short [][] [] tblLookup = new short[0x100][][];
@@ -598,16 +598,16 @@ public class UnicodeToGreekKeys {
       // so it is reported as a normal character.
       if ( result == NOT_ASSIGNED ) {
          MessageHandler.enqueueMsg("Not defined Unicode character: U+" +
-                                   Integer.toHexString(uniChar), 10);
+                                   Integer.toHexString(uniChar), MessageHandler.MSGLVL_ERRORMSG);
       }
       else if ( result == NOT_SUPPORTED ) {
          MessageHandler.enqueueMsg("Not supported character: U+" +
-                                   Integer.toHexString(uniChar), 10);
+                                   Integer.toHexString(uniChar), MessageHandler.MSGLVL_ERRORMSG);
       }
       else {
          // Only mapped characters get their name enqueued. The sentinel cases above report the
          // code point in hex instead.
-         MessageHandler.enqueueMsg(UnicodeToName.convertChar(uniChar), 30);
+         MessageHandler.enqueueMsg(UnicodeToName.convertChar(uniChar), MessageHandler.MSGLVL_DEBUGMSG);
       }
       // The returned array is the table's own shared object. A caller that writes to it changes
       // every later conversion of that character, or of every unassigned or unsupported character

@@ -72,7 +72,7 @@ public class UnicodeToHtml {
         for (int strPos = 0; strPos < strLen; strPos++) {
             currChar = uniString.charAt(strPos);
             entName = (String) tblNames.get(Integer.valueOf(currChar));
-            if (currChar <= 127) {
+            if (currChar <= UC.USASCII_UPPER_BOUND) {
                 htmlStrBuf.append(currChar);
             } else if (entName != null && (mode & NEVER_NAMED) == 0) {
                 htmlStrBuf.append('&').append(entName).append(';');
