@@ -520,9 +520,9 @@ public class BetacodeToUnicode {
 			if (tblLookup[symChar] == tblChars) {
 				// Convert character to upper or lower case
 				if (charCase == CASE_UPPER)
-					symNum = (int) Character.toUpperCase(symChar);
+					symNum = Character.toUpperCase(symChar);
 				else
-					symNum = (int) Character.toLowerCase(symChar);
+					symNum = Character.toLowerCase(symChar);
 			} else if (tblLookup[symChar] == tblSigma) {
 				// Handle sigma
 				if (charCase == CASE_UPPER) {

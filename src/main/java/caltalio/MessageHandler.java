@@ -89,7 +89,7 @@ public class MessageHandler {
     }
     
     public static boolean isMsgQueueEmpty() {
-        return (msgQueue.length() == 0 ? true : false);
+        return msgQueue.length() == 0;
     }
     
     /**
@@ -113,7 +113,7 @@ public class MessageHandler {
      * Returns everything queued so far and empties the queue.
      */
     public static String dequeueMsg() {
-        String msgQueueCopy = new String(msgQueue.toString());
+        String msgQueueCopy = msgQueue.toString();
         clearMsgQueue();
         return msgQueueCopy;
     }

@@ -339,9 +339,7 @@ private void errMsg (String msgstring, int type)
  */
 private void errMsg (String msgstring)
 {
-	int type = JOptionPane.ERROR_MESSAGE;
-
-	this.errMsg (msgstring, type);
+	this.errMsg (msgstring, JOptionPane.ERROR_MESSAGE);
 }
 
 

@@ -461,7 +461,6 @@ public class UnicodeDecompose {
 	 * 0xD8-0xDF, so it becomes "??".
 	 */
 	public static final String normalizeString(String uniString, int mode) {
-		String decomposedString;
 		int strLen = uniString.length();
 		int strPos;
 		// The capacity is only a starting size. The four-char Greek Extended entries can exceed 3
@@ -471,8 +470,7 @@ public class UnicodeDecompose {
 		// unchanged. For example, "a" plus U+0301 stays as is, since both chars map to themselves.
 		for (strPos = 0; strPos < strLen; strPos++)
 			decomp_str.append(normalizeChar(uniString.charAt(strPos)));
-		decomposedString = decomp_str.toString();
-		return decomposedString;
+		return decomp_str.toString();
 	}
 
 	/**

@@ -130,7 +130,7 @@ public class UnicodeToAscii {
 	{
 		String singleChar = new String();
 
-		switch ((uniChar))
+		switch (uniChar)
 		{					// check input char against supported values.
 
 		case 0x037E:		// Greek question mark
@@ -810,7 +810,6 @@ public class UnicodeToAscii {
 				// An unconvertible character yields "{?}" and is reported with level 10. The trace
 				// below uses level 30.
 				singleChar = "{?}";				// indicate that conversion was not possible
-				new Integer(uniChar);
 				MessageHandler.enqueueMsg("U+"+Integer.toHexString(uniChar)+
 				       " cannot be converted",  MessageHandler.MSGLVL_ERRORMSG);
 			}

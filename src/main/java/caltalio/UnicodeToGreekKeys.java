@@ -587,8 +587,6 @@ public class UnicodeToGreekKeys {
     */
    private static final short [] convertChar ( char uniChar ) {
 
-      Integer klasse = new Integer(uniChar);
-
       // Dissection of one 2-byte-character into quadrant and octet char
       short [] result = tblLookup[uniChar >> 8] [uniChar & 0xff];
 
