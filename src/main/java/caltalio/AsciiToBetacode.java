@@ -25,26 +25,26 @@ public class AsciiToBetacode {
 		return info;
 	}
 
-	// Convert a String containing Unicode
-	public static String convertString(String uniString) {
+	// Convert a String containing ASCII
+	public static String convertString(String asciiString) {
 		// strLen is taken before the space is appended, so the loop covers only the original
 		// characters and charAt(strPos + 1) always has a lookahead. Empty input returns an empty
 		// string.
-		final int strLen = uniString.length();
+		final int strLen = asciiString.length();
 		int strPos = 0;
 		String betaString = new String();
 		// prevChar starts as a newline so no two-letter rule fires on the first character.
 		char prevChar = UC.LINE_FEED, currChar, nextChar;
 
 		// Append a space so the last character is processed correctly
-		uniString += " ";
+		asciiString += " ";
 
 		MessageHandler.clearMsgQueue();
 
 		// Loop through the string
 		while (strPos < strLen) {
-			currChar = uniString.charAt(strPos);
-			nextChar = uniString.charAt(strPos + 1);
+			currChar = asciiString.charAt(strPos);
+			nextChar = asciiString.charAt(strPos + 1);
 
 			betaString += convertChar(prevChar, currChar, nextChar);
 			prevChar = currChar;

@@ -68,7 +68,7 @@ public class BetacodeToSPIonic {
 		// returns "".
 		int strLen = betaText.length(), strPos = 0;
 		char prevChar, currChar;
-		StringBuffer uniText = new StringBuffer(strLen);
+		StringBuffer spText = new StringBuffer(strLen);
 
 		MessageHandler.clearMsgQueue();
 		MessageHandler.enqueueMsg("Input >" + betaText + "< has " + strLen + " characters",
@@ -92,20 +92,20 @@ public class BetacodeToSPIonic {
 					// tblWordEnd has 256 entries, so a character above 255 throws here. Lower-case
 					// sigma before a word end becomes 'j'.
 					if (tblWordEnd[currChar] == WORDEND_YES && (prevChar == 'S' || prevChar == 's') && !UPPERCASE) {
-						uniText.append('j');
+						spText.append('j');
 						prevChar = currChar;
 						break;
 					} else if (UPPERCASE) {
 						// While the flag stays set, marks pass through unchanged. The first letter
 						// is upper-cased and clears it.
 						if (Character.isLetter(prevChar)) {
-							uniText.append(Character.toUpperCase(prevChar));
+							spText.append(Character.toUpperCase(prevChar));
 							UPPERCASE = false;
 						} else {
-							uniText.append(prevChar);
+							spText.append(prevChar);
 						}
 					} else {
-						uniText.append(Character.toLowerCase(prevChar));
+						spText.append(Character.toLowerCase(prevChar));
 					}
 					prevChar = currChar;
 					break;
@@ -114,6 +114,6 @@ public class BetacodeToSPIonic {
 			MessageHandler.enqueueMsg(" at pos. " + strPos + "\n");
 		}
 
-		return uniText.toString();
+		return spText.toString();
 	} // end convert
 }

@@ -211,13 +211,13 @@ public class CaltaLio {
 
    /**
 	* Converts a ASCII String to Betacode
-	* @param uniString String to convert from
+	* @param asciiString String to convert from
 	* @return Betacode String
 	* @see AsciiToBetacode
 	*/
 
-   public String convertStringAsciiToBeta(String uniString) {
-	  return AsciiToBetacode.convertString(uniString);
+   public String convertStringAsciiToBeta(String asciiString) {
+	  return AsciiToBetacode.convertString(asciiString);
    }
 
    /**

@@ -638,17 +638,17 @@ public class UnicodeToBetacode {
   public final static String convertString(String uniString) {
     int strLen = uniString.length();
     // This is only the initial capacity. The buffer still grows if the output is longer.
-    StringBuffer nameString = new StringBuffer(strLen*50);
+    StringBuffer betaString = new StringBuffer(strLen*50);
     // The queue is cleared on every call, so messages from an earlier conversion are dropped.
     MessageHandler.clearMsgQueue();
     for (int strPos = 0; strPos < strLen; strPos++) {
-      nameString.append(convertChar(uniString.charAt(strPos)));
+      betaString.append(convertChar(uniString.charAt(strPos)));
       // One message is enqueued per char, with a 1-based position. For "ab" the messages are " at
       // pos. 1\n" and then " at pos. 2\n".
       MessageHandler.enqueueMsg(" at pos. "+
         String.valueOf(strPos+1) + "\n");
     }
-    return nameString.toString();
+    return betaString.toString();
   }
 
   /**

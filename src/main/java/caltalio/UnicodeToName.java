@@ -1029,17 +1029,17 @@ public class UnicodeToName {
 	 * ALPHA".
 	 */
 	static final String convertChar(char charUni){
-		String s = tblLookup[charUni >> 8][charUni & 0x00ff];
+		String name = tblLookup[charUni >> 8][charUni & 0x00ff];
 		// The identity test is deliberate because the sentinels are unique String objects. A slot
 		// holding the same text in a separate object would be returned without its code point.
 		// Named slots are returned unchanged.
-		if (s == NOT_SUPPORTED || s == NOT_ASSIGNED) { //if char not found in table (with "not supported" or "not yet assigned"), output its codepoint behind name
+		if (name == NOT_SUPPORTED || name == NOT_ASSIGNED) { //if char not found in table (with "not supported" or "not yet assigned"), output its codepoint behind name
 			// toHexString gives lowercase digits with no zero padding, and the sentinel supplies
 			// the ": " separator. For example, U+0250 becomes "U+250: Not supported by
 			// CaltaLio".
-			return "U+" + Integer.toHexString(charUni) + s;
+			return "U+" + Integer.toHexString(charUni) + name;
 		} else {
-			return s;
+			return name;
 		}
 	}
 
