@@ -11,7 +11,7 @@ public class BetacodeToSPIonic {
 	/**
 	 * Static, so a '*' still pending at the end of one call carries into the next.
 	 */
-	private static boolean UPPERCASE;
+	private static boolean upperCase;
 
 	// Set up lookup tables
 	static {
@@ -31,7 +31,7 @@ public class BetacodeToSPIonic {
 		tblWordEnd['\"'] = WORDEND_YES;
 		tblWordEnd['\''] = WORDEND_YES;
 
-		UPPERCASE = false;
+		upperCase = false;
 	}
 
 	public static String getClassInfo(int infoType) {
@@ -77,7 +77,7 @@ public class BetacodeToSPIonic {
 		// Prologue: Initialize variables; a leading '*' marks the capital to come
 		prevChar = betaText.charAt(strPos++);
 		if (prevChar == '*') {
-			UPPERCASE = true;
+			upperCase = true;
 			prevChar = betaText.charAt(strPos++);
 		}
 
@@ -86,21 +86,21 @@ public class BetacodeToSPIonic {
 
 			switch (currChar) {
 				case '*':
-					UPPERCASE = true;
+					upperCase = true;
 					break;
 				default:
 					// tblWordEnd has 256 entries, so a character above 255 throws here. Lower-case
 					// sigma before a word end becomes 'j'.
-					if (tblWordEnd[currChar] == WORDEND_YES && (prevChar == 'S' || prevChar == 's') && !UPPERCASE) {
+					if (tblWordEnd[currChar] == WORDEND_YES && (prevChar == 'S' || prevChar == 's') && !upperCase) {
 						spText.append('j');
 						prevChar = currChar;
 						break;
-					} else if (UPPERCASE) {
+					} else if (upperCase) {
 						// While the flag stays set, marks pass through unchanged. The first letter
 						// is upper-cased and clears it.
 						if (Character.isLetter(prevChar)) {
 							spText.append(Character.toUpperCase(prevChar));
-							UPPERCASE = false;
+							upperCase = false;
 						} else {
 							spText.append(prevChar);
 						}
