@@ -71,10 +71,12 @@ public class UnicodeToHtml {
         
         for (int strPos = 0; strPos < strLen; strPos++) {
             currChar = uniString.charAt(strPos);
-            entName = (String) tblNames.get(Integer.valueOf(currChar));
             if (currChar <= UC.USASCII_UPPER_BOUND) {
                 htmlStrBuf.append(currChar);
-            } else if (entName != null && (mode & NEVER_NAMED) == 0) {
+                continue;
+            }
+            entName = (String) tblNames.get(Integer.valueOf(currChar));
+            if (entName != null && (mode & NEVER_NAMED) == 0) {
                 htmlStrBuf.append('&').append(entName).append(';');
             } else if ((mode & HEXADECIMAL) != 0) {
                 htmlStrBuf.append("&#x").append(Integer.toHexString(currChar)).append(';');
